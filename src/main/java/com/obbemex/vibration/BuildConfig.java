@@ -1,0 +1,5 @@
+package com.obbemex.vibration;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
