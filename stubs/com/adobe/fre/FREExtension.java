@@ -1,0 +1,10 @@
+// Stands in for the AIR runtime's class.
+package com.adobe.fre;
+
+public interface FREExtension {
+	FREContext createContext(String contextRequest);
+
+	void dispose();
+
+	void initialize();
+}
